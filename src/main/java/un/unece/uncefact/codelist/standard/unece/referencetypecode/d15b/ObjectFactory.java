@@ -1,0 +1,22 @@
+package un.unece.uncefact.codelist.standard.unece.referencetypecode.d15b;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the un.unece.uncefact.codelist.standard.unece.referencetypecode.d15b package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@CodingStyleguideUnaware
+@XmlRegistry
+public class ObjectFactory
+{
+}
